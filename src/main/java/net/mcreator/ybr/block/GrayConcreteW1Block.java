@@ -1,0 +1,10 @@
+package net.mcreator.ybr.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GrayConcreteW1Block extends Block {
+	public GrayConcreteW1Block() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}
