@@ -48,7 +48,7 @@ public class YbrModTest {
 		CreativeModeTab tab = (CreativeModeTab) tabs.get(new ResourceLocation("ybr", "ybr"));
 		assertEquals("item_group.ybr.ybr", tab.title.getString());
 		List<Object> listed = new ArrayList<>(items.values());
-		assertSame(listed.remove(6), tab.icon.get().item());
+		assertSame(listed.get(6), tab.icon.get().item());
 		assertEquals(listed, tab.getDisplayItems());
 	}
 }

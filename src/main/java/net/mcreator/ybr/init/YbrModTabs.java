@@ -24,6 +24,7 @@ public class YbrModTabs {
 				tabData.accept(YbrModBlocks.WHITE_CONCRETE_SLAB.get().asItem());
 				tabData.accept(YbrModBlocks.GRAY_CONCRETE_WW_1.get().asItem());
 				tabData.accept(YbrModBlocks.GRAY_CONCRETE_Y_1.get().asItem());
+				tabData.accept(YbrModBlocks.CLLORE.get().asItem());
 				tabData.accept(YbrModBlocks.GRAY_CONCRETE_Y_2.get().asItem());
 				tabData.accept(YbrModBlocks.GRAY_CONCRETE_YY_1.get().asItem());
 				tabData.accept(YbrModBlocks.GRAY_CONCRETE_W_3.get().asItem());
